@@ -1,0 +1,3 @@
+package com.github.brarotia.mongo.annotation;
+
+public @interface MongoDao {}
